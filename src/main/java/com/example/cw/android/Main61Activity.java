@@ -14,13 +14,14 @@ public class Main61Activity extends Activity {
      * Delay in milliseconds before the next screen opens; 3000 is three seconds.
      */
     private static int SPLASH_TIME_OUT=3000;
+    private final Handler handler=new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main61);
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent i=new Intent(Main61Activity.this,Main55Activity.class);
@@ -32,5 +33,12 @@ public class Main61Activity extends Activity {
         },SPLASH_TIME_OUT);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving or rotating during the delay must not open the next screen later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as Android does: the manifest's launcher activity, which hands over after 3 s.
@@ -44,5 +45,16 @@ public class StartTest {
         assertEquals(Main55Activity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingSplashEarlyOpensNothing() {
+        ActivityController<Main61Activity> controller = Robolectric.buildActivity(Main61Activity.class).setup();
+        Activity splash = controller.get();
+        splash.finish();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
