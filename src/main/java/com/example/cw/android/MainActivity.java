@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
             // Must follow the loadChild call: ChildList holds whatever the last loadChild built.
             ParentListItems.put(HoldItem,ChildList);
         }
-        expandableListView=(ExpandableListView) findViewById(R.id.lvExp);
+        expandableListView=findViewById(R.id.lvExp);
         // The adapter gets the same ParentList and map, so its group positions line up with
         // ParentList indexes used in the listeners.
         final ExpandableListAdapter expListAdapter=new ExpandableListAdapter(this,ParentList,ParentListItems);

@@ -36,7 +36,7 @@ public class MenuTest {
     @Before
     public void openMenu() {
         menu = Robolectric.buildActivity(MainActivity.class).setup().get();
-        list = (ExpandableListView) menu.findViewById(R.id.lvExp);
+        list = menu.findViewById(R.id.lvExp);
     }
 
     private List<String> shownRows() {
