@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
      * renaming one here needs the same change there.
      */
     String[] AndroidName={"What is Android","History and Versions","Android Architecture","Core Building Blocks","Android Emulator","Install Android","Hello Android Example","Internal Details","Dalvik VM","AndroidManifest.xml","Hide Title Bar","Screen Orientation"};
-    String[] PhpName={"UI Widgets","Working with Button","Toast","Custom Toast","Toggle Button","CheckBox","Spinner","AutoCompleteTextView","RatingBar","DatePicker","TimePicker","ProgressBar"};
+    String[] Widgets={"UI Widgets","Working with Button","Toast","Custom Toast","Toggle Button","CheckBox","Spinner","AutoCompleteTextView","RatingBar","DatePicker","TimePicker","ProgressBar"};
     String[] Activity={"Activity LifeCycle","Implicit Intent","Explicit Intent","StartActivityForResult"};
     String[] Fragments={"Android Fragments"};
     String[] Menus={"Option Menu","Context Menu","Popup Menu"};
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
             }
             else if(HoldItem.equals("Android Widgets"))
             {
-                loadChild(PhpName);
+                loadChild(Widgets);
             }
             else if(HoldItem.equals("Activity and Intents"))
             {
